@@ -1,0 +1,8 @@
+package com.ixmetra.common.v1.dto;
+
+import java.io.Serializable;
+
+public interface AnalyticsDTO extends Serializable {
+
+
+}
