@@ -1,0 +1,5 @@
+package com.ixmetra.common.v1.dto;
+
+public abstract class ProfileBaseApiDTO implements IxmetraProfileDTO {
+
+}
