@@ -72,8 +72,8 @@ public abstract class AbstractXLSAdapter implements Adapter {
 				
 				if (mdto.getIsVisible()) {
 					colIndex = addRepeatingFieldRow(colIndex, dataRow, mdto,mhdto,style);
-					innerRow ++;
 				}
+				innerRow ++;
 			}
 
 			innerRow =0;

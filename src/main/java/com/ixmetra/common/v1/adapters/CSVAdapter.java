@@ -7,6 +7,7 @@ import java.io.BufferedWriter;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -26,7 +27,7 @@ public class CSVAdapter implements Adapter {
 
 
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
-		BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(baos));
+		BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(baos, Charset.forName(CHARSET_NAME)));
 		byte[] content  = null;
 		try {
 			CSVPrinter csvPrinter = new CSVPrinter(writer, CSVFormat.DEFAULT.withHeader(buildHeaderRow(dto)));
