@@ -63,7 +63,9 @@ public abstract class AbstractXLSAdapter implements Adapter {
 
 			int innerRow = 0;
 			for (FieldDTO sdto : sdtos) {
-				colIndex = addRepeatingFieldRow(colIndex, dataRow, sdto);
+				if (sdto.getIsVisible()) {
+					colIndex = addRepeatingFieldRow(colIndex, dataRow, sdto);
+				}
 				innerRow ++;
 			}
 			innerRow = 0;
@@ -78,7 +80,9 @@ public abstract class AbstractXLSAdapter implements Adapter {
 
 			innerRow =0;
 			for (FieldDTO edto : edtos) {
-				colIndex = addRepeatingFieldRow(colIndex, dataRow, edto);
+				if (edto.getIsVisible()) {
+					colIndex = addRepeatingFieldRow(colIndex, dataRow, edto);
+				}
 				
 				innerRow ++;
 			}
@@ -152,7 +156,7 @@ public abstract class AbstractXLSAdapter implements Adapter {
 						this.logger.error("Currency field "+fieldValue.getId()+" has no currencyCode and thus cannot be formatted");
 						return value;
 					}
-				}else if (dataType.equals(JavaType.dateType.getName())) {
+				}else if (dataType.getName().equals(JavaType.dateType.getName())) {
 					return value;
 					
 				} else {

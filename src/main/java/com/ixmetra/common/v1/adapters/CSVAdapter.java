@@ -88,7 +88,9 @@ public class CSVAdapter implements Adapter {
 			
 			ArrayList<String> values = new ArrayList<>();
 			for(FieldDTO value :row ) {
-				values.add(value.getValue());
+				if (value.getIsVisible()) {
+					values.add(value.getValue());
+				}
 			}
 			csvPrinter.printRecord(values.toArray(new String[values.size()]));
 			rows++;

@@ -26,8 +26,8 @@ class AdaptersTest {
 		FileDTO file = new FileDTO();
 		file.setAllColumns(List.of(field("Name"), hidden(field("Secret")), field("City")));
 		Map<String, List<FieldDTO>> values = new LinkedHashMap<>();
-		values.put("a", List.of(field("Zoë"), field("Paris, FR")));
-		values.put("b", List.of(field("Bob"), field("London")));
+		values.put("a", List.of(field("Zoë"), hidden(field("s3cret")), field("Paris, FR")));
+		values.put("b", List.of(field("Bob"), hidden(field("pa55")), field("London")));
 		file.setAllValues(values);
 
 		String csv = new String(new CSVAdapter().build(file), StandardCharsets.UTF_8);
@@ -63,12 +63,12 @@ class AdaptersTest {
 		FieldDTO qty = field("Qty", "java.lang.Integer", "#,##0");
 		qty.setIsStyled(true);
 		FileDTO file = new FileDTO();
-		file.setStartColumns(List.of(field("Name")));
+		file.setStartColumns(List.of(field("Name"), hidden(field("Id"))));
 		file.setMiddleColumns(List.of(qty, hidden(field("Secret")), field("Price", "java.math.BigDecimal", "0.00")));
-		file.setEndColumns(List.of(field("Note")));
-		file.getStartValues().put("r1", List.of(field("Zoë")));
+		file.setEndColumns(List.of(hidden(field("Pin")), field("Note")));
+		file.getStartValues().put("r1", List.of(field("Zoë"), hidden(field("42"))));
 		file.getMiddleValues().put("r1", List.of(field("1234"), hidden(field("s3cret")), field("9.5")));
-		file.getEndValues().put("r1", List.of(field("ok")));
+		file.getEndValues().put("r1", List.of(hidden(field("1234")), field("ok")));
 		return file;
 	}
 
