@@ -10,7 +10,7 @@ public class LinkReferenceDTO implements IxmetraProfileDTO
     @ApiModelProperty(notes = "Start Date, Integral number. Max 263-1, eg: check-in date.")
     private Long startDate;
 
-    @ApiModelProperty(notes = "Start Date, Integral number. Max 263-1, eg: check-out date.")
+    @ApiModelProperty(notes = "End Date, Integral number. Max 263-1, eg: check-out date.")
     private Long endDate;
 
     private Boolean canLink;
