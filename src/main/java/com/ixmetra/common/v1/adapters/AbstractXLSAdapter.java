@@ -63,9 +63,7 @@ public abstract class AbstractXLSAdapter implements Adapter {
 
 			int innerRow = 0;
 			for (FieldDTO sdto : sdtos) {
-				if (sdto.getIsVisible()) {
-					colIndex = addRepeatingFieldRow(colIndex, dataRow, sdto);
-				}
+				colIndex = addRepeatingFieldRow(colIndex, dataRow, sdto);
 				innerRow ++;
 			}
 			innerRow = 0;
@@ -80,9 +78,7 @@ public abstract class AbstractXLSAdapter implements Adapter {
 
 			innerRow =0;
 			for (FieldDTO edto : edtos) {
-				if (edto.getIsVisible()) {
-					colIndex = addRepeatingFieldRow(colIndex, dataRow, edto);
-				}
+				colIndex = addRepeatingFieldRow(colIndex, dataRow, edto);
 				
 				innerRow ++;
 			}
@@ -95,9 +91,11 @@ public abstract class AbstractXLSAdapter implements Adapter {
 	
 	protected int addRepeatingFieldRow(int cellCount, Row field,
 			FieldDTO column) {
-		String columnVal = column.getValue();
-		field.createCell(cellCount).setCellValue(columnVal != null ? columnVal : "");
-		cellCount++;
+		if (column.getIsVisible()) {
+			String columnVal = column.getValue();
+			field.createCell(cellCount).setCellValue(columnVal != null ? columnVal : "");
+			cellCount++;
+		}
 		return cellCount;
 	}
 
