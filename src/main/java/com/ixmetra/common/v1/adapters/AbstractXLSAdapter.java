@@ -61,26 +61,21 @@ public abstract class AbstractXLSAdapter implements Adapter {
 
 			colIndex=0;
 
-			int innerRow = 0;
 			for (FieldDTO sdto : sdtos) {
 				colIndex = addRepeatingFieldRow(colIndex, dataRow, sdto);
-				innerRow ++;
 			}
-			innerRow = 0;
+			int middleIndex = 0;
 			for (FieldDTO mdto : mdtos) {
-				FieldDTO mhdto = mhdtos.get(innerRow); 
+				FieldDTO mhdto = mhdtos.get(middleIndex); 
 				
 				if (mdto.getIsVisible()) {
 					colIndex = addRepeatingFieldRow(colIndex, dataRow, mdto,mhdto,style);
 				}
-				innerRow ++;
+				middleIndex ++;
 			}
 
-			innerRow =0;
 			for (FieldDTO edto : edtos) {
 				colIndex = addRepeatingFieldRow(colIndex, dataRow, edto);
-				
-				innerRow ++;
 			}
 			row++;
 		}
@@ -89,11 +84,11 @@ public abstract class AbstractXLSAdapter implements Adapter {
 	
 	
 	
-	protected int addRepeatingFieldRow(int cellCount, Row field,
+	protected int addRepeatingFieldRow(int cellCount, Row row,
 			FieldDTO column) {
 		if (column.getIsVisible()) {
 			String columnVal = column.getValue();
-			field.createCell(cellCount).setCellValue(columnVal != null ? columnVal : "");
+			row.createCell(cellCount).setCellValue(columnVal != null ? columnVal : "");
 			cellCount++;
 		}
 		return cellCount;
@@ -101,10 +96,10 @@ public abstract class AbstractXLSAdapter implements Adapter {
 
 	
 
-	protected int addRepeatingFieldRow(int cellCount, Row field,
+	protected int addRepeatingFieldRow(int cellCount, Row row,
 			FieldDTO detailColumn, FieldDTO headerColumn,CellStyle style) {
 			if (headerColumn.getIsVisible()) {
-				Cell cell = field.createCell(cellCount);
+				Cell cell = row.createCell(cellCount);
 				if(headerColumn.getIsStyled())
 					cell.setCellStyle(style);
 				cell.setCellValue(getValue(detailColumn,headerColumn));
@@ -132,7 +127,7 @@ public abstract class AbstractXLSAdapter implements Adapter {
 				if (dataType.getName().equals(JavaType.integerType.getName()) ||
 						dataType.getName().equals(JavaType.longType.getName())) {
 
-					java.text.DecimalFormat decimalFormat = new java.text.DecimalFormat(format);
+					DecimalFormat decimalFormat = new DecimalFormat(format);
 					return decimalFormat.format(Double.valueOf(value));
 
 				} else if (dataType.getName().equals(JavaType.bigDecimalType.getName())) {
@@ -142,7 +137,7 @@ public abstract class AbstractXLSAdapter implements Adapter {
 						try{
 
 							Double doubleValue  = Double.valueOf(value);
-							java.text.DecimalFormat decimalFormat = new java.text.DecimalFormat(format);
+							DecimalFormat decimalFormat = new DecimalFormat(format);
 							return decimalFormat.format(doubleValue);
 							
 						}catch(NumberFormatException e) {
