@@ -79,9 +79,8 @@ public class CSVAdapter implements Adapter {
 	protected CSVPrinter buildDataRow(FileDTO dto, CSVPrinter csvPrinter) throws IOException{
 
 		// records are written in reverse key order
-		List<String> keys = new ArrayList(dto.getAllValues().keySet());
+		List<String> keys = new ArrayList<>(dto.getAllValues().keySet());
 		Collections.reverse(keys);
-		int rows = 1;
 		for (String key : keys) {
 			
 			List<FieldDTO> row  =  dto.getAllValues().containsKey(key) ? dto.getAllValues().get(key): new ArrayList<>();
@@ -93,7 +92,6 @@ public class CSVAdapter implements Adapter {
 				}
 			}
 			csvPrinter.printRecord(values.toArray(new String[values.size()]));
-			rows++;
 		}
 		return csvPrinter;
 	}
